@@ -1,0 +1,53 @@
+package net.mcreator.mybsquishy.item;
+
+import net.mcreator.mybsquishy.ElementsMyBSquishy;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMyBSquishy.ModElement.Tag
+public class ItemUncookedPizza extends ElementsMyBSquishy.ModElement {
+	@GameRegistry.ObjectHolder("mybsquishy:uncookedpizza")
+	public static final Item block = null;
+	public ItemUncookedPizza(ElementsMyBSquishy instance) {
+		super(instance, 256);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:uncookedpizza", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 5 hunger points, saturation modifier 0.3, not wolf food.
+			super(5, 0.3f, false);
+			// Registry name must stay "uncookedpizza" to match the ObjectHolder above and the
+			// smelting recipe that reads ItemUncookedPizza.block.
+			func_77655_b("uncookedpizza");
+			setRegistryName("uncookedpizza");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		/**
+		 * Every stack uses the EAT animation regardless of its contents.
+		 */
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
