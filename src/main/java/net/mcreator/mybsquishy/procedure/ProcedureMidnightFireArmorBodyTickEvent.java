@@ -1,0 +1,26 @@
+package net.mcreator.mybsquishy.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mybsquishy.ElementsMyBSquishy;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMyBSquishy.ModElement.Tag
+public class ProcedureMidnightFireArmorBodyTickEvent extends ElementsMyBSquishy.ModElement {
+	public ProcedureMidnightFireArmorBodyTickEvent(ElementsMyBSquishy instance) {
+		super(instance, 183);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MidnightFireArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mybsquishy.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mybsquishy.ElementsMyBSquishy;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMyBSquishy.ModElement.Tag
+public class ProcedureTurtleShellArmorBootsTickEventh extends ElementsMyBSquishy.ModElement {
+	public ProcedureTurtleShellArmorBootsTickEventh(ElementsMyBSquishy instance) {
+		super(instance, 185);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TurtleShellArmorBootsTickEventh!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 1, (boolean) false, (boolean) false));
+	}
+}

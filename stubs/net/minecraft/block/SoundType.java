@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name (stubs/, see README.md); not the game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's class of this name (stubs/, see README.md); not the game.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+/**
+ * Draws nothing: it holds the one item renderer and the one render manager, as the client does.
+ */
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+}

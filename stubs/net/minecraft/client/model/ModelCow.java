@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name (stubs/, see README.md); not the game.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name (stubs/, see README.md); not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

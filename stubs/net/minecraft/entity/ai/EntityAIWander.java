@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name (stubs/, see README.md); not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

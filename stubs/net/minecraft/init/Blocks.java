@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name (stubs/, see README.md); not the game.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150349_c = new Block(Material.field_151576_e);
+	public static final Block field_150424_aL = new Block(Material.field_151576_e);
+}

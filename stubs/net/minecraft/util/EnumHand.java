@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name (stubs/, see README.md); not the game.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

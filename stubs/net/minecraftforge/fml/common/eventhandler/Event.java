@@ -1,0 +1,5 @@
+// Stand-in for Forge's class of this name (stubs/, see README.md); not Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

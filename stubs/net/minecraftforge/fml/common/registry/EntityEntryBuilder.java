@@ -1,0 +1,52 @@
+// Stand-in for Forge's class of this name (stubs/, see README.md); not Forge.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int trackingRange;
+	private int trackingUpdateFrequency;
+	private boolean trackingVelocityUpdates;
+	private int[] egg;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	public EntityEntryBuilder<E> entity(Class<? extends E> entity) {
+		this.entity = entity;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		this.trackingRange = range;
+		this.trackingUpdateFrequency = updateFrequency;
+		this.trackingVelocityUpdates = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.egg = new int[]{primary, secondary};
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entity, name, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates, egg).setRegistryName(id);
+	}
+}
