@@ -14,9 +14,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private final IBlockState defaultState = () -> this;
@@ -25,12 +23,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -73,12 +66,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

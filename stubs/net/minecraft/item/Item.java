@@ -27,9 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
-	protected boolean field_77789_bW;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
@@ -46,21 +43,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -68,17 +55,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return field_77789_bW;
 	}
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
@@ -121,21 +99,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	/**
-	 * A plain class here, not the game's enum: it keeps what EnumHelper was given.
+	 * A plain class here, not the game's enum: it keeps the harvest level and uses that tools
+	 * read.
 	 */
 	public static class ToolMaterial {
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -144,18 +117,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

@@ -9,19 +9,13 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase field_77045_g;
 	protected List<LayerRenderer<?>> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return field_177097_h.add(layer);
-	}
-
-	public ModelBase func_177087_b() {
-		return field_77045_g;
 	}
 }
