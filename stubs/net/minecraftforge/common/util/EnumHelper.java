@@ -6,7 +6,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 /**
- * Forge adds an enum value; here the materials are plain objects that keep what they were given.
+ * Forge adds an enum value; here the materials are plain objects that keep what the items read.
  */
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
