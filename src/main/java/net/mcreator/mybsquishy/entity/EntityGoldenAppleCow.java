@@ -95,7 +95,7 @@ public class EntityGoldenAppleCow extends ElementsMyBSquishy.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIMate(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

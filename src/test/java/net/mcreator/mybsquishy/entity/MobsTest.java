@@ -36,6 +36,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -131,6 +132,7 @@ class MobsTest {
 		task(cyy.field_70715_bh, 4, EntityAIHurtByTarget.class);
 		assertEquals(1.5, task(cyy.field_70714_bg, 5, EntityAIAttackMelee.class)[1]);
 		assertSame(EntityPlayer.class, task(cyy.field_70715_bh, 6, EntityAINearestAttackableTarget.class)[1]);
+		task(((EntityLiving) make("goldenapplecow", world)).field_70714_bg, 5, EntityAIMate.class);
 		world.field_72995_K = true;
 		taddler = (EntityLiving) make("taddler", world);
 		assertTrue(taddler.field_70714_bg.field_75782_a.isEmpty() && taddler.field_70715_bh.field_75782_a.isEmpty());
