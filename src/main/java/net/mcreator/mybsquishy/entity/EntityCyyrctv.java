@@ -84,9 +84,9 @@ public class EntityCyyrctv extends ElementsMyBSquishy.ModElement {
 			this.func_94061_f(false);
 			// Every new instance gets three fresh single-item stacks of ItemAsdfgy.block, in the
 			// chest, legs and feet slots.
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsdfgy.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsdfgy.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsdfgy.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsdfgy.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsdfgy.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsdfgy.block, 1));
 		}
 
 		@Override
@@ -112,24 +112,24 @@ public class EntityCyyrctv extends ElementsMyBSquishy.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the result is
 			// ItemAsdfgy.block.
-			return new ItemStack(ItemAsdfgy.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAsdfgy.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A name with no namespace resolves under "minecraft", so "entity.ghast.warn" means
 			// "minecraft:entity.ghast.warn".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -95,11 +95,11 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 			this.func_94061_f(false);
 			// The static item fields are read on every construction, so those items must exist
 			// before any instance is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPaxelPickaxe.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPaxelPickaxe.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemJii.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemJii.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJii.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPaxelPickaxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPaxelPickaxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemJii.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemJii.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJii.block, 1));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemJii.block, (int)(1)).func_77973_b();
+			return new ItemStack(ItemJii.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 		public void func_191986_a(float strafeIn, float vertical, float forwardIn) {
 			// entity is null when there are no passengers. The first branch dereferences it, so
 			// that branch must only run when the list is non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

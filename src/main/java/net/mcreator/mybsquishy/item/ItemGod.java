@@ -18,7 +18,7 @@ public class ItemGod extends Item {
 
 	public ItemGod() {
 		this.field_77777_bU = 1;
-		this.func_77656_e((int) 64);
+		this.func_77656_e(64);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
 

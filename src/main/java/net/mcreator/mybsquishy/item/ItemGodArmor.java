@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -41,9 +42,7 @@ public class ItemGodArmor extends ElementsMyBSquishy.ModElement {
 		// reduction array is indexed by slot with boots first, so boots 20, legs 35, chest 45,
 		// helmet 25.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODARMOR", "mybsquishy:god", 300,
-				new int[]{20, 35, 45, 25}, 100, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("entity.enderdragon.death")),
-				5f);
+				new int[]{20, 35, 45, 25}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")), 5f);
 		// Each entry is a supplier, so the items are built when the list is consumed, not here.
 		// Registry names must match the ObjectHolder paths above or those fields stay null.
 		this.elements.items

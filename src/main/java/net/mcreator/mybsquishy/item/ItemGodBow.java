@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -21,6 +22,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -63,11 +65,11 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the same item the bow uses as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<>(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<>(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			this.func_77656_e((int) (1500));
+			this.func_77656_e(1500);
 			this.func_77664_n();
 			this.func_77655_b("godbow");
 			setRegistryName("godbow");
@@ -87,8 +89,8 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 			// slotID stays -1 when there is none.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -96,7 +98,7 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 			// Without ammo, the shot still goes ahead in creative mode or when the bow carries the
 			// enchantment checked here.
 			if (!entity.field_71075_bZ.field_75098_d
-					&& EnchantmentHelper.func_77506_a(net.minecraft.init.Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
+					&& EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 				return;
 			// Charge time is ignored. Velocity is always power * 2 = 3.4 with zero inaccuracy.
 			float power = 1.7f;
@@ -105,32 +107,32 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 					0);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double) 18);
-			entityarrow.func_70240_a((int) 2);
-			entityarrow.func_70015_d((int) 100);
+			entityarrow.func_70239_b(18);
+			entityarrow.func_70240_a(2);
+			entityarrow.func_70015_d(100);
 			itemstack.func_77972_a(1, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			// Pitch is a random base in (0.667, 1] plus power / 2 = 0.85, so it lands between
 			// about 1.52 and 1.85.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-					SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 			// Creative shots can be picked up only in creative mode and use no ammo.
 			if (entity.field_71075_bZ.field_75098_d) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
 				// Ammo is taken only outside creative. The branch depends on whether the ammo item
 				// can take damage.
-				if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+				if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
-						stack.func_77964_b((int) (0));
+						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			// The arrow is spawned only server-side, matching the early return above.

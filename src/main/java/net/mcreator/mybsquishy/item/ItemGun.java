@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
@@ -21,6 +22,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -72,7 +74,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style weapon: nothing fires on use; the shot is handled when the hold is released.
@@ -99,7 +101,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 			// stays -1 when none is found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -114,9 +116,9 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 6.5);
+				entityarrow.func_70239_b(6.5);
 				entityarrow.func_70240_a(1);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -124,26 +126,26 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 					// Pitch is 1/(r*0.5+1) + 2.5 with r in [0,1), so it runs from 3.5 down to
 					// about 3.17. Position is cast to int, which truncates toward zero, for
 					// example -3.7 becomes -3.
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				}
 				// With this flag set, no ammo is used up and the bullet can only be picked up in
 				// that mode.
 				if (entity.field_71075_bZ.field_75098_d) {
-					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Two ways to use up ammo, chosen by a check on a fresh bullet stack. The
 					// first acts on the stack found by the search above. The second removes one
 					// bullet by item from anywhere in the inventory.
-					if (new ItemStack(ItemBullet.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// Client calls already returned at the top, so this spawn always runs here.

@@ -38,7 +38,7 @@ public class ItemLimbo extends Item {
 			if (world.func_175623_d(pos)) {
 				WorldLimbo.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 			return EnumActionResult.SUCCESS;
 		}
 	}

@@ -53,7 +53,7 @@ public class ItemMidnightFireArmor extends ElementsMyBSquishy.ModElement {
 		// Textures resolve from "mybsquishy:midnightfire" layer files. Enchantability is 100 and
 		// toughness 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MIDNIGHTFIREARMOR", "mybsquishy:midnightfire", 1000, new int[]{20, 60, 50, 30},
-				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("midnightfirearmorhelmet").setRegistryName("midnightfirearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Forge calls onArmorTick every tick while the piece is worn. The body passes only the

@@ -37,7 +37,7 @@ public class ItemMidnightFireHoe extends ElementsMyBSquishy.ModElement {
 			// The reported tool-class set is exactly {"hoe"}; keySet() drops the stored value.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) (20));
+				ret.put("hoe", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("midnightfirehoe").setRegistryName("midnightfirehoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,7 +42,7 @@ public class ItemMidnightFirePickaxe extends ElementsMyBSquishy.ModElement {
 			// The reported tool-class set is exactly {"pickaxe"}.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) (20));
+				ret.put("pickaxe", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("midnightfirepickaxe").setRegistryName("midnightfirepickaxe").func_77637_a(CreativeTabs.field_78040_i));

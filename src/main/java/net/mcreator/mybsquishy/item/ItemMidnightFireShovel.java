@@ -42,7 +42,7 @@ public class ItemMidnightFireShovel extends ElementsMyBSquishy.ModElement {
 			// "spade" is the Forge tool-class name for shovels. The set is exactly {"spade"}.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) (20));
+				ret.put("spade", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("midnightfireshovel").setRegistryName("midnightfireshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,6 +33,6 @@ public class ProcedureBodyGuardEntityDies extends ElementsMyBSquishy.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// No exploding entity is named, and the blast breaks no blocks.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 2, false);
+		world.func_72876_a(null, x, y, z, 2f, false);
 	}
 }

@@ -17,6 +17,6 @@ public class ProcedureGunBulletHitsLivingEntity extends ElementsMyBSquishy.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

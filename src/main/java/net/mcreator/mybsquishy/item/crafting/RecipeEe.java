@@ -16,6 +16,6 @@ public class RecipeEe extends ElementsMyBSquishy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One uncooked pizza smelts into one pizza and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedPizza.block, (int) (1)), new ItemStack(ItemPizza.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedPizza.block, 1), new ItemStack(ItemPizza.block, 1), 1f);
 	}
 }

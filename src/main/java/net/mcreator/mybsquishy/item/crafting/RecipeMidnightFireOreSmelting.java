@@ -17,6 +17,6 @@ public class RecipeMidnightFireOreSmelting extends ElementsMyBSquishy.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after registry injection fills both block fields; earlier they would
 		// still be null. Gives 7 experience per gem.
-		GameRegistry.addSmelting(new ItemStack(BlockMidnightTopazOre.block, (int) (1)), new ItemStack(ItemMidnightFireGem.block, (int) (1)), (float) (7));
+		GameRegistry.addSmelting(new ItemStack(BlockMidnightTopazOre.block, 1), new ItemStack(ItemMidnightFireGem.block, 1), 7f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTungstenOreSmelting extends ElementsMyBSquishy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tungsten ore smelts into one gem worth 25 experience; needs the holder fields
 		// populated first.
-		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, (int) (1)), new ItemStack(ItemTungstenGem.block, (int) (1)), (float) (25));
+		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, 1), new ItemStack(ItemTungstenGem.block, 1), 25f);
 	}
 }
