@@ -133,18 +133,14 @@ public class EntityBodyGuard extends ElementsMyBSquishy.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-
-			{
-				// The procedure's only inputs are these four map entries. The coordinates are
-				// boxed Integers and the world is passed as it is.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureBodyGuardEntityDies.executeProcedure($_dependencies);
-			}
+			// The procedure's only inputs are these four map entries. The coordinates are boxed
+			// Integers and the world is passed as it is.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			ProcedureBodyGuardEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -58,15 +58,10 @@ public class ItemGodArmor extends ElementsMyBSquishy.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						{
-							// Only the wearer is passed to the procedure, under the key "entity".
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							ProcedureGodArmorBootsTickEvent.executeProcedure($_dependencies);
-						}
+						// Only the wearer is passed to the procedure, under the key "entity".
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureGodArmorBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("godarmorboots").setRegistryName("godarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -32,8 +32,8 @@ public class ItemGodHoe extends ElementsMyBSquishy.ModElement {
 					// Reports only the "hoe" tool class. The level 2 stored beside it is lost
 					// because only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
-						ret.put("hoe", Integer.valueOf(2));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("hoe", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("godhoe").setRegistryName("godhoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,8 +40,8 @@ public class ItemGodPickaxe extends ElementsMyBSquishy.ModElement {
 					// Reports only the "pickaxe" tool class. The level 50 put in the map is
 					// dropped because only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
-						ret.put("pickaxe", Integer.valueOf(50));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 50);
 						return ret.keySet();
 					}
 				}.func_77655_b("godpickaxe").setRegistryName("godpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,8 +40,8 @@ public class ItemGodShovel extends ElementsMyBSquishy.ModElement {
 					// Reports only the "spade" tool class. The level 20 put in the map is dropped
 					// because only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
-						ret.put("spade", Integer.valueOf(20));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("spade", 20);
 						return ret.keySet();
 					}
 				}.func_77655_b("godshovel").setRegistryName("godshovel").func_77637_a(CreativeTabs.field_78040_i));

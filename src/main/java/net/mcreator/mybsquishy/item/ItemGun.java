@@ -1,5 +1,7 @@
 package net.mcreator.mybsquishy.item;
 
+import java.util.HashMap;
+
 import net.mcreator.mybsquishy.ElementsMyBSquishy;
 import net.mcreator.mybsquishy.procedure.ProcedureGunBulletHitsLivingEntity;
 import net.minecraft.client.Minecraft;
@@ -7,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -199,31 +200,18 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
-				World world = this.field_70170_p;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGunBulletHitsLivingEntity.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGunBulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
-				// Once field_70254_i is true after the parent tick, the bullet is removed from the
-				// world that same tick.
-				if (this.field_70254_i) {
-					field_70170_p.func_72900_e(this);
-				}
+			// Once field_70254_i is true after the parent tick, the bullet is removed from the
+			// world that same tick.
+			if (this.field_70254_i) {
+				field_70170_p.func_72900_e(this);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.mybsquishy.item;
 
+import java.util.HashMap;
+
 import net.mcreator.mybsquishy.ElementsMyBSquishy;
 import net.mcreator.mybsquishy.procedure.ProcedureMidnightFireArmorBodyTickEvent;
 import net.mcreator.mybsquishy.procedure.ProcedureTurtleShellArmorBootsTickEventh;
@@ -61,15 +63,9 @@ public class ItemMidnightFireArmor extends ElementsMyBSquishy.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
-
-					java.util.HashMap $_dependencies = new java.util.HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureMidnightFireArmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMidnightFireArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("midnightfirearmorbody").setRegistryName("midnightfirearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
@@ -79,16 +75,10 @@ public class ItemMidnightFireArmor extends ElementsMyBSquishy.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				{
-					int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
-
-					java.util.HashMap $_dependencies = new java.util.HashMap();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureTurtleShellArmorBootsTickEventh.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				ProcedureTurtleShellArmorBootsTickEventh.executeProcedure(dependencies);
 			}
 		}.func_77655_b("midnightfirearmorboots").setRegistryName("midnightfirearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

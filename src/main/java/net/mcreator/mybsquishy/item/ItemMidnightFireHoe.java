@@ -36,7 +36,7 @@ public class ItemMidnightFireHoe extends ElementsMyBSquishy.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MIDNIGHTFIREHOE", 20, 6280, 24f, 0f, 140)) {
 			// The reported tool-class set is exactly {"hoe"}; keySet() drops the stored value.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 20);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemMidnightFirePickaxe extends ElementsMyBSquishy.ModElement {
 
 			// The reported tool-class set is exactly {"pickaxe"}.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 20);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemMidnightFireShovel extends ElementsMyBSquishy.ModElement {
 
 			// "spade" is the Forge tool-class name for shovels. The set is exactly {"spade"}.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 20);
 				return ret.keySet();
 			}

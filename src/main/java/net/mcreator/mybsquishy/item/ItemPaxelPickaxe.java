@@ -38,12 +38,10 @@ public class ItemPaxelPickaxe extends ElementsMyBSquishy.ModElement {
 					@Override
 					public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
 						boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-						{
-							// The entity that broke the block is passed under the key "entity".
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedurePaxelPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
-						}
+						// The entity that broke the block is passed under the key "entity".
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedurePaxelPickaxeBlockDestroyedWithTool.executeProcedure(dependencies);
 						return retval;
 					}
 				}.func_77655_b("paxelpickaxe").setRegistryName("paxelpickaxe").func_77637_a(CreativeTabs.field_78040_i));

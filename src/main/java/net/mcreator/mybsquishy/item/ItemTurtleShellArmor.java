@@ -38,12 +38,10 @@ public class ItemTurtleShellArmor extends ElementsMyBSquishy.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						{
-							// Only the wearer is passed to the procedure, under the key "entity".
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureVcfg.executeProcedure($_dependencies);
-						}
+						// Only the wearer is passed to the procedure, under the key "entity".
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureVcfg.executeProcedure(dependencies);
 					}
 				}.func_77655_b("turtleshellarmorbody").setRegistryName("turtleshellarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 	}
