@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.mybsquishy.ElementsMyBSquishy;
 import net.mcreator.mybsquishy.procedure.ProcedureMidnightFireArmorBodyTickEvent;
-import net.mcreator.mybsquishy.procedure.ProcedureTurtleShellArmorBootsTickEventh;
+import net.mcreator.mybsquishy.procedure.ProcedureTurtleShellArmorBootsTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -78,7 +78,7 @@ public class ItemMidnightFireArmor extends ElementsMyBSquishy.ModElement {
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", itemstack);
-				ProcedureTurtleShellArmorBootsTickEventh.executeProcedure(dependencies);
+				ProcedureTurtleShellArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("midnightfirearmorboots").setRegistryName("midnightfirearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

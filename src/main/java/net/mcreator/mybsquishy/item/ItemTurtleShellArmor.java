@@ -3,7 +3,7 @@ package net.mcreator.mybsquishy.item;
 import java.util.HashMap;
 
 import net.mcreator.mybsquishy.ElementsMyBSquishy;
-import net.mcreator.mybsquishy.procedure.ProcedureVcfg;
+import net.mcreator.mybsquishy.procedure.ProcedureTurtleShellArmorBodyTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,7 +41,7 @@ public class ItemTurtleShellArmor extends ElementsMyBSquishy.ModElement {
 						// Only the wearer is passed to the procedure, under the key "entity".
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
-						ProcedureVcfg.executeProcedure(dependencies);
+						ProcedureTurtleShellArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("turtleshellarmorbody").setRegistryName("turtleshellarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 	}

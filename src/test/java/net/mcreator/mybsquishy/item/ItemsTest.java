@@ -15,7 +15,7 @@ import net.mcreator.mybsquishy.Loaded;
 import net.mcreator.mybsquishy.block.BlockMidnightTopazOre;
 import net.mcreator.mybsquishy.block.BlockTopazOre;
 import net.mcreator.mybsquishy.block.BlockTungstenOre;
-import net.mcreator.mybsquishy.procedure.ProcedureVcfg;
+import net.mcreator.mybsquishy.procedure.ProcedureTurtleShellArmorBodyTickEvent;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -127,7 +127,7 @@ class ItemsTest {
 		Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mybsquishy:squishy")).newInstance(new World());
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
-		ProcedureVcfg.executeProcedure(dependencies);
+		ProcedureTurtleShellArmorBodyTickEvent.executeProcedure(dependencies);
 		assertNull(((EntityLivingBase) mob).func_70660_b(MobEffects.field_180152_w));
 	}
 

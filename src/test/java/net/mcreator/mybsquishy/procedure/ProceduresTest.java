@@ -24,12 +24,12 @@ class ProceduresTest {
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
 		try {
-			ProcedureVcfg.executeProcedure(new HashMap<>());
+			ProcedureTurtleShellArmorBodyTickEvent.executeProcedure(new HashMap<>());
 			ProcedureGodArmorBootsTickEvent.executeProcedure(new HashMap<>());
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals(List.of("Failed to load dependency entity for procedure Vcfg!",
+		assertEquals(List.of("Failed to load dependency entity for procedure TurtleShellArmorBodyTickEvent!",
 				"Failed to load dependency entity for procedure GodArmorBootsTickEvent!"), captured.toString().lines().toList());
 	}
 }

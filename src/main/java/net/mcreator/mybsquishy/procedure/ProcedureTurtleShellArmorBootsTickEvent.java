@@ -9,14 +9,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsMyBSquishy.ModElement.Tag
-public class ProcedureTurtleShellArmorBootsTickEventh extends ElementsMyBSquishy.ModElement {
-	public ProcedureTurtleShellArmorBootsTickEventh(ElementsMyBSquishy instance) {
+public class ProcedureTurtleShellArmorBootsTickEvent extends ElementsMyBSquishy.ModElement {
+	public ProcedureTurtleShellArmorBootsTickEvent(ElementsMyBSquishy instance) {
 		super(instance, 185);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure TurtleShellArmorBootsTickEventh!");
+			System.err.println("Failed to load dependency entity for procedure TurtleShellArmorBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

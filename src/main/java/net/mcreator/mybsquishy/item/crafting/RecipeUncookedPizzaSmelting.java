@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsMyBSquishy.ModElement.Tag
-public class RecipeEe extends ElementsMyBSquishy.ModElement {
-	public RecipeEe(ElementsMyBSquishy instance) {
+public class RecipeUncookedPizzaSmelting extends ElementsMyBSquishy.ModElement {
+	public RecipeUncookedPizzaSmelting(ElementsMyBSquishy instance) {
 		super(instance, 259);
 	}
 

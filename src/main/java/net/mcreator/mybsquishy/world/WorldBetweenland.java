@@ -1,7 +1,7 @@
 package net.mcreator.mybsquishy.world;
 
 import net.mcreator.mybsquishy.ElementsMyBSquishy;
-import net.mcreator.mybsquishy.item.ItemWefW;
+import net.mcreator.mybsquishy.item.ItemBetweenland;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -14,23 +14,23 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsMyBSquishy.ModElement.Tag
-public class WorldWefW extends ElementsMyBSquishy.ModElement {
+public class WorldBetweenland extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:betweenland_portal")
 	public static final BlockCustomPortal portal = null;
-	public WorldWefW(ElementsMyBSquishy instance) {
+	public WorldBetweenland(ElementsMyBSquishy instance) {
 		super(instance, 5);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomPortal());
-		elements.items.add(() -> new ItemWefW().func_77655_b("betweenland").setRegistryName("betweenland"));
+		elements.items.add(() -> new ItemBetweenland().func_77655_b("betweenland").setRegistryName("betweenland"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemWefW.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemBetweenland.block, 0,
 				new ModelResourceLocation("mybsquishy:betweenland", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {

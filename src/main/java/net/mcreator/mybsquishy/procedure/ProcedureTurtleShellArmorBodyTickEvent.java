@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsMyBSquishy.ModElement.Tag
-public class ProcedureVcfg extends ElementsMyBSquishy.ModElement {
-	public ProcedureVcfg(ElementsMyBSquishy instance) {
+public class ProcedureTurtleShellArmorBodyTickEvent extends ElementsMyBSquishy.ModElement {
+	public ProcedureTurtleShellArmorBodyTickEvent(ElementsMyBSquishy instance) {
 		super(instance, 302);
 	}
 
@@ -21,7 +21,7 @@ public class ProcedureVcfg extends ElementsMyBSquishy.ModElement {
 		// A missing "entity" key and a null value both land here; the error is logged and nothing
 		// else happens.
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Vcfg!");
+			System.err.println("Failed to load dependency entity for procedure TurtleShellArmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -1,6 +1,6 @@
 package net.mcreator.mybsquishy.item;
 
-import net.mcreator.mybsquishy.world.WorldWefW;
+import net.mcreator.mybsquishy.world.WorldBetweenland;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -12,10 +12,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class ItemWefW extends Item {
+public class ItemBetweenland extends Item {
 	@GameRegistry.ObjectHolder("mybsquishy:betweenland")
 	public static final Item block = null;
-	public ItemWefW() {
+	public ItemBetweenland() {
 		field_77777_bU = 1;
 		func_77656_e(64);
 		func_77637_a(CreativeTabs.field_78040_i);
@@ -31,7 +31,7 @@ public class ItemWefW extends Item {
 		if (!entity.func_175151_a(pos, facing, itemstack))
 			return EnumActionResult.FAIL;
 		if (world.func_175623_d(pos))
-			WorldWefW.portal.portalSpawn(world, pos);
+			WorldBetweenland.portal.portalSpawn(world, pos);
 		// Called with 1 even when the spot was not free and nothing spawned.
 		itemstack.func_77972_a(1, entity);
 		return EnumActionResult.SUCCESS;
