@@ -49,7 +49,7 @@ class MyBSquishyTest {
 
 	@Test
 	void compressedCoalBurnsAndOtherItemsDoNot() {
-		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(ItemCompressedCoal.block, 5)));
+		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(ItemCompressedCoal.item, 5)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151032_g)));
 	}
 }

@@ -82,11 +82,11 @@ public class EntityCyyrctv extends ElementsMyBSquishy.ModElement {
 			field_70728_aV = 150;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Every new instance gets three fresh single-item stacks of ItemAsdfgy.block, in the
+			// Every new instance gets three fresh single-item stacks of ItemAsdfgy.item, in the
 			// chest, legs and feet slots.
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsdfgy.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsdfgy.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsdfgy.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsdfgy.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsdfgy.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsdfgy.item, 1));
 		}
 
 		@Override
@@ -111,8 +111,8 @@ public class EntityCyyrctv extends ElementsMyBSquishy.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the result is
-			// ItemAsdfgy.block.
-			return new ItemStack(ItemAsdfgy.block, 1).func_77973_b();
+			// ItemAsdfgy.item.
+			return new ItemStack(ItemAsdfgy.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -95,11 +95,11 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 			this.func_94061_f(false);
 			// The static item fields are read on every construction, so those items must exist
 			// before any instance is built.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPaxelPickaxe.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPaxelPickaxe.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemJii.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemJii.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJii.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPaxelPickaxe.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPaxelPickaxe.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemJii.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemJii.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemJii.item, 1));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemJii.block, 1).func_77973_b();
+			return new ItemStack(ItemJii.item, 1).func_77973_b();
 		}
 
 		@Override

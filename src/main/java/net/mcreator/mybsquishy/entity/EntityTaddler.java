@@ -92,7 +92,7 @@ public class EntityTaddler extends ElementsMyBSquishy.ModElement {
 			this.func_94061_f(false);
 			// Only the main hand is equipped. The static sword field is read on every
 			// construction.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTungstenSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTungstenSword.item, 1));
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class EntityTaddler extends ElementsMyBSquishy.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTungstenGem.block, 1).func_77973_b();
+			return new ItemStack(ItemTungstenGem.item, 1).func_77973_b();
 		}
 
 		@Override

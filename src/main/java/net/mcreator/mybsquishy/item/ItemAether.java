@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemAether extends Item {
 	@GameRegistry.ObjectHolder("mybsquishy:aether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAether() {
 		this.field_77777_bU = 1;

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemBetweenland extends Item {
 	@GameRegistry.ObjectHolder("mybsquishy:betweenland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBetweenland() {
 		field_77777_bU = 1;
 		func_77656_e(64);

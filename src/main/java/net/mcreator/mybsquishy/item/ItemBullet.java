@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemBullet extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBullet(ElementsMyBSquishy instance) {
 		super(instance, 93);
 	}
@@ -26,7 +26,7 @@ public class ItemBullet extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:bullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

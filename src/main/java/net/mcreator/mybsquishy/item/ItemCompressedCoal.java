@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemCompressedCoal extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:compressedcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCompressedCoal(ElementsMyBSquishy instance) {
 		super(instance, 97);
 	}
@@ -26,7 +26,7 @@ public class ItemCompressedCoal extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:compressedcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:compressedcoal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

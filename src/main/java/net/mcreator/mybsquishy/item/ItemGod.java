@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemGod extends Item {
 	@GameRegistry.ObjectHolder("mybsquishy:god")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGod() {
 		this.field_77777_bU = 1;

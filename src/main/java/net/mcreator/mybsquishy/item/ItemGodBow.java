@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:godbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the arrow entity; it must not clash with this mod's other entity ids.
 	 */
@@ -56,7 +56,7 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:godbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:godbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

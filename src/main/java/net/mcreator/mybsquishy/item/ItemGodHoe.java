@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemGodHoe extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:godhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGodHoe(ElementsMyBSquishy instance) {
 		super(instance, 61);
@@ -42,6 +42,6 @@ public class ItemGodHoe extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:godhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:godhoe", "inventory"));
 	}
 }

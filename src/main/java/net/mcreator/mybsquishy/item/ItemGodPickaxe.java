@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemGodPickaxe extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:godpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGodPickaxe(ElementsMyBSquishy instance) {
 		super(instance, 57);
@@ -50,6 +50,6 @@ public class ItemGodPickaxe extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:godpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:godpickaxe", "inventory"));
 	}
 }

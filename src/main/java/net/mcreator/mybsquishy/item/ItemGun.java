@@ -45,7 +45,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 	 * only from registration callbacks onward.
 	 */
 	@GameRegistry.ObjectHolder("mybsquishy:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the bullet entity; it must not repeat any other entity id this mod registers.
 	 */
@@ -67,7 +67,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:gun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:gun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style weapon: nothing fires on use; the shot is handled when the hold is released.
@@ -102,7 +102,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 			// stays -1 when none is found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.item, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -139,14 +139,14 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 					// Two ways to use up ammo, chosen by a check on a fresh bullet stack. The
 					// first acts on the stack found by the search above. The second removes one
 					// bullet by item from anywhere in the inventory.
-					if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemBullet.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// Client calls already returned at the top, so this spawn always runs here.

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemMidnightFireHoe extends ElementsMyBSquishy.ModElement {
 
 	@GameRegistry.ObjectHolder("mybsquishy:midnightfirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMidnightFireHoe(ElementsMyBSquishy instance) {
 		super(instance, 178);
@@ -46,6 +46,6 @@ public class ItemMidnightFireHoe extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:midnightfirehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:midnightfirehoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemMidnightFirePickaxe extends ElementsMyBSquishy.ModElement {
 
 	@GameRegistry.ObjectHolder("mybsquishy:midnightfirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMidnightFirePickaxe(ElementsMyBSquishy instance) {
 		super(instance, 174);
@@ -51,6 +51,6 @@ public class ItemMidnightFirePickaxe extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:midnightfirepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:midnightfirepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemMidnightFireShovel extends ElementsMyBSquishy.ModElement {
 
 	@GameRegistry.ObjectHolder("mybsquishy:midnightfireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMidnightFireShovel(ElementsMyBSquishy instance) {
 		super(instance, 177);
@@ -51,6 +51,6 @@ public class ItemMidnightFireShovel extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:midnightfireshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:midnightfireshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemPaxelPickaxe extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:paxelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPaxelPickaxe(ElementsMyBSquishy instance) {
 		super(instance, 82);
@@ -50,6 +50,6 @@ public class ItemPaxelPickaxe extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:paxelpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:paxelpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemPear extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPear(ElementsMyBSquishy instance) {
 		super(instance, 260);
 	}
@@ -32,7 +32,7 @@ public class ItemPear extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:pear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:pear", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

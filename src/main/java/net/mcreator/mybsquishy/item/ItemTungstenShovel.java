@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemTungstenShovel extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:tungstenshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTungstenShovel(ElementsMyBSquishy instance) {
 		super(instance, 16);
 	}
@@ -48,7 +48,7 @@ public class ItemTungstenShovel extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is filled by registry injection, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:tungstenshovel", "inventory"));
+		// item is filled by registry injection, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:tungstenshovel", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemTungstenSword extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:tungstensword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTungstenSword(ElementsMyBSquishy instance) {
 		super(instance, 17);
 	}
@@ -31,6 +31,6 @@ public class ItemTungstenSword extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:tungstensword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:tungstensword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMyBSquishy.ModElement.Tag
 public class ItemUncookedPizza extends ElementsMyBSquishy.ModElement {
 	@GameRegistry.ObjectHolder("mybsquishy:uncookedpizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemUncookedPizza(ElementsMyBSquishy instance) {
 		super(instance, 256);
 	}
@@ -29,14 +29,14 @@ public class ItemUncookedPizza extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mybsquishy:uncookedpizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mybsquishy:uncookedpizza", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 5 hunger points, saturation modifier 0.3, not wolf food.
 			super(5, 0.3f, false);
 			// Registry name must stay "uncookedpizza" to match the ObjectHolder above and the
-			// smelting recipe that reads ItemUncookedPizza.block.
+			// smelting recipe that reads ItemUncookedPizza.item.
 			func_77655_b("uncookedpizza");
 			setRegistryName("uncookedpizza");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemWarped extends Item {
 	@GameRegistry.ObjectHolder("mybsquishy:warped")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemWarped() {
 		field_77777_bU = 1;
 		func_77656_e(64);

@@ -30,7 +30,7 @@ public class WorldAether extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemAether.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemAether.item, 0,
 				new ModelResourceLocation("mybsquishy:aether", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {

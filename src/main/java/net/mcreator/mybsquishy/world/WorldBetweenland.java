@@ -30,7 +30,7 @@ public class WorldBetweenland extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemBetweenland.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemBetweenland.item, 0,
 				new ModelResourceLocation("mybsquishy:betweenland", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {

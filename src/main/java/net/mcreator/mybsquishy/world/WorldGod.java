@@ -30,7 +30,7 @@ public class WorldGod extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemGod.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemGod.item, 0,
 				new ModelResourceLocation("mybsquishy:god", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {

@@ -30,7 +30,7 @@ public class WorldLimbo extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemLimbo.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemLimbo.item, 0,
 				new ModelResourceLocation("mybsquishy:limbo", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {

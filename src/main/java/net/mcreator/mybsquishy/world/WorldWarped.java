@@ -30,7 +30,7 @@ public class WorldWarped extends ElementsMyBSquishy.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemWarped.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemWarped.item, 0,
 				new ModelResourceLocation("mybsquishy:warped", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {

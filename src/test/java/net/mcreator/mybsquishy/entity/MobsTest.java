@@ -83,12 +83,12 @@ class MobsTest {
 
 	@Test
 	void eachMobIsMadeWithItsSizeLootSoundsAttributesAndTexture() throws Exception {
-		Item paxel = ItemPaxelPickaxe.block, jii = ItemJii.block, sword = ItemTungstenSword.block, asd = ItemAsdfgy.block;
+		Item paxel = ItemPaxelPickaxe.item, jii = ItemJii.item, sword = ItemTungstenSword.item, asd = ItemAsdfgy.item;
 		// name, size, xp, fire immune, items by slot (main, off, feet, legs, chest, head), drop, ambient, hurt/death prefix,
 		// armour, speed, health, attack, texture
 		Object[][] rows = {
 				{"squishy", .6f, 1.8f, 1000, true, new Item[]{paxel, paxel, jii, jii, jii, null}, jii, "ambient.cave", "entity.generic", 30, .3, 1000, 5, "quishy"},
-				{"taddler", .6f, 1.8f, 60, true, new Item[]{sword, null, null, null, null, null}, ItemTungstenGem.block, "block.lava.ambient", "entity.generic", 12, .3, 80, 9, "iiiiiiii"},
+				{"taddler", .6f, 1.8f, 60, true, new Item[]{sword, null, null, null, null, null}, ItemTungstenGem.item, "block.lava.ambient", "entity.generic", 12, .3, 80, 9, "iiiiiiii"},
 				{"hog", .4f, .3f, 5, true, new Item[6], null, "entity.silverfish.ambient", "entity.silverfish", 0, .3, 25, 5, "irefish"},
 				{"bodyguard", .6f, 1.95f, 5, false, new Item[6], null, "entity.villager.ambient", "entity.villager", 4.5, .32, 150, 13, "cool_villager"},
 				{"goldenapplecow", .9f, 1.4f, 5, false, new Item[6], Items.field_151153_ao, "", "entity.cow", 0, .3, 15, null, "olden_pple_ow__"},
@@ -240,7 +240,7 @@ class MobsTest {
 			assertEquals(.5f, ((ModelBiped) Loaded.get(armour, LayerBipedArmor.class, "field_177189_c")).modelSize);
 			assertEquals(1f, ((ModelBiped) Loaded.get(armour, LayerBipedArmor.class, "field_177186_d")).modelSize);
 		}
-		assertSame(ItemBullet.block, Loaded.get(renders.get(ItemGun.EntityArrowCustom.class), RenderSnowball.class, "field_177084_a"));
+		assertSame(ItemBullet.item, Loaded.get(renders.get(ItemGun.EntityArrowCustom.class), RenderSnowball.class, "field_177084_a"));
 		assertSame(Items.field_151032_g, Loaded.get(renders.get(ItemGodBow.EntityArrowCustom.class), RenderSnowball.class, "field_177084_a"));
 	}
 }

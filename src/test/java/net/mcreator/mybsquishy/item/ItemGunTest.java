@@ -54,18 +54,18 @@ class ItemGunTest {
 	@Test
 	void rightClickStartsAnEndlessBowDraw() {
 		World world = new World();
-		EntityPlayer player = shooter(world, true, ItemGun.block, null);
-		assertEquals(EnumActionResult.SUCCESS, ItemGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		EntityPlayer player = shooter(world, true, ItemGun.item, null);
+		assertEquals(EnumActionResult.SUCCESS, ItemGun.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
 		ItemStack gun = player.func_184607_cu();
-		assertSame(ItemGun.block, gun.func_77973_b());
-		assertEquals(EnumAction.BOW, ItemGun.block.func_77661_b(gun));
-		assertEquals(72000, ItemGun.block.func_77626_a(gun));
+		assertSame(ItemGun.item, gun.func_77973_b());
+		assertEquals(EnumAction.BOW, ItemGun.item.func_77661_b(gun));
+		assertEquals(72000, ItemGun.item.func_77626_a(gun));
 	}
 
 	@Test
 	void releaseFiresOneShotUsingOneAmmo() throws Exception {
-		for (Object[] row : new Object[][]{{ItemGun.block, ItemBullet.block, ItemGun.EntityArrowCustom.class, 6.5, 1, false, 10.0},
-				{ItemGodBow.block, Items.field_151032_g, ItemGodBow.EntityArrowCustom.class, 18.0, 2, true, 3.4}}) {
+		for (Object[] row : new Object[][]{{ItemGun.item, ItemBullet.item, ItemGun.EntityArrowCustom.class, 6.5, 1, false, 10.0},
+				{ItemGodBow.item, Items.field_151032_g, ItemGodBow.EntityArrowCustom.class, 18.0, 2, true, 3.4}}) {
 			World world = new World();
 			EntityPlayer player = shooter(world, true, (Item) row[0], (Item) row[1]);
 			ItemStack weapon = release(world, player);
@@ -90,7 +90,7 @@ class ItemGunTest {
 	@Test
 	void gunFiresWithoutBulletsOnlyInCreativeOrWithInfinity() {
 		World world = new World();
-		EntityPlayer player = shooter(world, true, ItemGun.block, null);
+		EntityPlayer player = shooter(world, true, ItemGun.item, null);
 		assertEquals(0, release(world, player).func_77952_i());
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.playedSounds.isEmpty());
@@ -98,12 +98,12 @@ class ItemGunTest {
 		player.field_71075_bZ.field_75098_d = true;
 		release(world, player);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemBullet.block, 3));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemBullet.item, 3));
 		release(world, player);
 		assertEquals(2, world.field_72996_f.size());
 		assertEquals(3, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 
-		player = shooter(world, true, ItemGun.block, null);
+		player = shooter(world, true, ItemGun.item, null);
 		player.field_71071_by.field_70462_a.get(0).func_77966_a(Enchantments.field_185312_x, 1);
 		release(world, player);
 		assertEquals(3, world.field_72996_f.size());
@@ -114,7 +114,7 @@ class ItemGunTest {
 		World client = new World();
 		client.field_72995_K = true;
 		World server = new World();
-		for (EntityPlayer player : new EntityPlayer[]{shooter(client, true, ItemGun.block, ItemBullet.block), shooter(server, false, ItemGun.block, ItemBullet.block)}) {
+		for (EntityPlayer player : new EntityPlayer[]{shooter(client, true, ItemGun.item, ItemBullet.item), shooter(server, false, ItemGun.item, ItemBullet.item)}) {
 			World world = player.field_70170_p;
 			assertEquals(0, release(world, player).func_77952_i());
 			assertTrue(world.field_72996_f.isEmpty());
@@ -125,7 +125,7 @@ class ItemGunTest {
 	@Test
 	void bulletBurnsTheMobItHitsAndVanishesOnceGrounded() throws Exception {
 		World world = new World();
-		release(world, shooter(world, true, ItemGun.block, ItemBullet.block));
+		release(world, shooter(world, true, ItemGun.item, ItemBullet.item));
 		ItemGun.EntityArrowCustom bullet = (ItemGun.EntityArrowCustom) world.field_72996_f.get(0);
 		EntityLivingBase mob = (EntityLivingBase) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mybsquishy:squishy")).newInstance(world);
 		mob.func_85034_r(3);

@@ -43,15 +43,15 @@ class ItemsTest {
 	@Test
 	void toolsTakeDurabilityToolClassAndAttackSpeedFromTheirClass() throws Exception {
 		Object[][] rows = {
-				{ItemGodPickaxe.block, 5000, "pickaxe", -3f},
-				{ItemGodShovel.block, 5000, "spade", -3f},
-				{ItemGodHoe.block, 250, "hoe", null},
-				{ItemMidnightFirePickaxe.block, 6280, "pickaxe", -3f},
-				{ItemMidnightFireShovel.block, 6280, "spade", -3f},
-				{ItemMidnightFireHoe.block, 6280, "hoe", null},
-				{ItemTungstenShovel.block, 2500, "spade", -3f},
-				{ItemTungstenSword.block, 2500, null, null},
-				{ItemPaxelPickaxe.block, 2000, "pickaxe", null}};
+				{ItemGodPickaxe.item, 5000, "pickaxe", -3f},
+				{ItemGodShovel.item, 5000, "spade", -3f},
+				{ItemGodHoe.item, 250, "hoe", null},
+				{ItemMidnightFirePickaxe.item, 6280, "pickaxe", -3f},
+				{ItemMidnightFireShovel.item, 6280, "spade", -3f},
+				{ItemMidnightFireHoe.item, 6280, "hoe", null},
+				{ItemTungstenShovel.item, 2500, "spade", -3f},
+				{ItemTungstenSword.item, 2500, null, null},
+				{ItemPaxelPickaxe.item, 2000, "pickaxe", null}};
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			String name = item.getRegistryName().toString();
@@ -64,7 +64,7 @@ class ItemsTest {
 
 	@Test
 	void foodsAreEatenAndSmeltingTurnsOresIntoGems() {
-		Object[][] foods = {{ItemPear.block, 2, 0.4f}, {ItemUncookedPizza.block, 5, 0.3f}, {ItemPizza.block, 8, 0.6f}};
+		Object[][] foods = {{ItemPear.item, 2, 0.4f}, {ItemUncookedPizza.item, 5, 0.3f}, {ItemPizza.item, 8, 0.6f}};
 		for (Object[] row : foods) {
 			ItemFood food = (ItemFood) row[0];
 			ItemStack stack = new ItemStack(food);
@@ -75,10 +75,10 @@ class ItemsTest {
 			assertSame(EnumAction.EAT, food.func_77661_b(stack), name);
 		}
 		Object[][] smelting = {
-				{new ItemStack(BlockTopazOre.block), ItemTopazGem.block, 7f},
-				{new ItemStack(BlockTungstenOre.block), ItemTungstenGem.block, 25f},
-				{new ItemStack(BlockMidnightTopazOre.block), ItemMidnightFireGem.block, 7f},
-				{new ItemStack(ItemUncookedPizza.block), ItemPizza.block, 1f}};
+				{new ItemStack(BlockTopazOre.block), ItemTopazGem.item, 7f},
+				{new ItemStack(BlockTungstenOre.block), ItemTungstenGem.item, 25f},
+				{new ItemStack(BlockMidnightTopazOre.block), ItemMidnightFireGem.item, 7f},
+				{new ItemStack(ItemUncookedPizza.item), ItemPizza.item, 1f}};
 		for (Object[] row : smelting) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a((ItemStack) row[0]);
 			String name = ((ItemStack) row[0]).func_77973_b().getRegistryName().toString();

@@ -29,14 +29,14 @@ class PortalTest {
 	}
 
 	private static EnumActionResult ignite(World world, EntityPlayer player) {
-		return ItemAether.block.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemAether.item.func_180614_a(player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
 	void anIgniterLightsAPortalOnlyInTheAirBesideTheClickedFace() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(ItemAether.block);
+		ItemStack stack = new ItemStack(ItemAether.item);
 		player.field_71071_by.field_70462_a.set(0, stack);
 		assertEquals(EnumActionResult.SUCCESS, ignite(world, player));
 		assertSame(WorldAether.portal, world.func_180495_p(ABOVE).func_177230_c());

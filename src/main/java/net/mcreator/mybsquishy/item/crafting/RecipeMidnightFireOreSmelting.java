@@ -15,8 +15,8 @@ public class RecipeMidnightFireOreSmelting extends ElementsMyBSquishy.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs during init, after registry injection fills both block fields; earlier they would
+		// Runs during init, after registry injection fills both holder fields; earlier they would
 		// still be null. Gives 7 experience per gem.
-		GameRegistry.addSmelting(new ItemStack(BlockMidnightTopazOre.block, 1), new ItemStack(ItemMidnightFireGem.block, 1), 7f);
+		GameRegistry.addSmelting(new ItemStack(BlockMidnightTopazOre.block, 1), new ItemStack(ItemMidnightFireGem.item, 1), 7f);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeTopazOreSmelting extends ElementsMyBSquishy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Init-time only, once holder fields are set; one ore yields one gem and 7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1), new ItemStack(ItemTopazGem.block, 1), 7f);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1), new ItemStack(ItemTopazGem.item, 1), 7f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTungstenOreSmelting extends ElementsMyBSquishy.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One tungsten ore smelts into one gem worth 25 experience; needs the holder fields
 		// populated first.
-		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, 1), new ItemStack(ItemTungstenGem.block, 1), 25f);
+		GameRegistry.addSmelting(new ItemStack(BlockTungstenOre.block, 1), new ItemStack(ItemTungstenGem.item, 1), 25f);
 	}
 }

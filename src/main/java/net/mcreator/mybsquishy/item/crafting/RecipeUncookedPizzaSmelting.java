@@ -16,6 +16,6 @@ public class RecipeUncookedPizzaSmelting extends ElementsMyBSquishy.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One uncooked pizza smelts into one pizza and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedPizza.block, 1), new ItemStack(ItemPizza.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedPizza.item, 1), new ItemStack(ItemPizza.item, 1), 1f);
 	}
 }
