@@ -78,7 +78,7 @@ public class EntityHog extends ElementsMyBSquishy.ModElement {
 			super(world);
 			this.func_70105_a(0.4f, 0.3f);
 			this.field_70728_aV = 5;
-			// This is the only one of the three entities that sets this flag to true.
+			// Immune to fire.
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 		}

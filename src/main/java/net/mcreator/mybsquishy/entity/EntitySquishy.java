@@ -190,7 +190,7 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The progress value is the quotient of the two getters, recomputed every tick. For
+			// The progress value is health over max health, recomputed every tick. For
 			// example, 250 / 1000 gives 0.25. A zero divisor yields NaN or Infinity under float
 			// rules.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
@@ -207,8 +207,8 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 				// The pitch copies half of the passenger's value.
 				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				// This is scaled to 0.15 of func_70689_ay while the branch applies. The else
-				// branch puts it back to 0.02.
+				// The jump movement factor is 0.15 of the AI move speed while the branch applies.
+				// The else branch puts it back to 0.02.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;

@@ -178,7 +178,7 @@ public class EntityTaddler extends ElementsMyBSquishy.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The progress is the quotient of the two getters each tick. For example, 40 / 80
+			// The progress is health over max health each tick. For example, 40 / 80
 			// gives 0.5. A zero divisor yields NaN or Infinity.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}

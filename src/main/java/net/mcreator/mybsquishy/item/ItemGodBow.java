@@ -94,8 +94,8 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 					break;
 				}
 			}
-			// Without ammo, the shot still goes ahead in creative mode or when the bow carries the
-			// enchantment checked here.
+			// Without ammo, the shot still goes ahead in creative mode or when the bow has
+			// Infinity.
 			if (!entity.field_71075_bZ.field_75098_d
 					&& EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 				return;
@@ -178,15 +178,15 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			// Runs the parent's hit handling first, then lowers the struck entity's counter by
-			// one.
+			// Runs the parent's hit handling first, then lowers the struck entity's arrow count
+			// by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
-			// After the parent's tick, the arrow removes itself from the world once the flag read
-			// here is set.
+			// After the parent's tick, the arrow removes itself from the world once it is in the
+			// ground.
 			super.func_70071_h_();
 			if (field_70254_i)
 				field_70170_p.func_72900_e(this);

@@ -107,7 +107,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 					break;
 				}
 			}
-			// A shot needs the field_75098_d flag, the enchantment on the gun, or a found bullet.
+			// A shot needs creative mode, Infinity on the gun, or a found bullet.
 			// Otherwise nothing fires and nothing is used up.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 				float power = 5.0F;
@@ -131,8 +131,8 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				}
-				// With this flag set, no ammo is used up and the bullet can only be picked up in
-				// that mode.
+				// In creative mode no ammo is used up and the bullet can only be picked up in
+				// creative mode.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -192,9 +192,8 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 		}
 
 		/**
-		 * On hitting a living entity, the parent hit logic runs first. Then the value read by
-		 * func_85035_bI drops by one, and the hit procedure gets the entity under the key
-		 * "entity".
+		 * On hitting a living entity, the parent hit logic runs first. Then the entity's arrow
+		 * count drops by one, and the hit procedure gets the entity under the key "entity".
 		 */
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
@@ -208,7 +207,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Once field_70254_i is true after the parent tick, the bullet is removed from the
+			// Once the bullet is in the ground after the parent tick, it is removed from the
 			// world that same tick.
 			if (this.field_70254_i) {
 				field_70170_p.func_72900_e(this);

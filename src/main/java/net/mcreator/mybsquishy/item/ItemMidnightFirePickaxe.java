@@ -34,8 +34,8 @@ public class ItemMidnightFirePickaxe extends ElementsMyBSquishy.ModElement {
 		// Material: harvest level 20, 6280 uses, efficiency 30, damage 26, enchantability 140.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MIDNIGHTFIREPICKAXE", 20, 6280, 30f, 26f, 140)) {
 			{
-				// The instance initializer runs after the ItemPickaxe constructor, so -3 replaces
-				// whatever that constructor left in field_185065_c.
+				// The instance initializer runs after the ItemPickaxe constructor, so an attack
+				// speed of -3 replaces whatever that constructor set.
 				this.field_185065_c = -3f;
 			}
 

@@ -34,8 +34,8 @@ public class ItemMidnightFireShovel extends ElementsMyBSquishy.ModElement {
 		// Material: harvest level 20, 6280 uses, efficiency 60, damage 16, enchantability 140.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MIDNIGHTFIRESHOVEL", 20, 6280, 60f, 16f, 140)) {
 			{
-				// Runs after the ItemSpade constructor, so -3 replaces the value that constructor
-				// set in field_185065_c.
+				// Runs after the ItemSpade constructor, so an attack speed of -3 replaces the one
+				// that constructor set.
 				this.field_185065_c = -3f;
 			}
 
