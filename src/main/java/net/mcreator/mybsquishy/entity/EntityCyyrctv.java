@@ -110,9 +110,7 @@ public class EntityCyyrctv extends ElementsMyBSquishy.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The one-item stack is built only to read its item back, so the result is
-			// ItemAsdfgy.item.
-			return new ItemStack(ItemAsdfgy.item, 1).func_77973_b();
+			return ItemAsdfgy.item;
 		}
 
 		@Override

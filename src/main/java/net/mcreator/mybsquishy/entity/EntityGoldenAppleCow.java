@@ -103,8 +103,7 @@ public class EntityGoldenAppleCow extends ElementsMyBSquishy.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item back.
-			return new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b();
+			return Items.field_151153_ao;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -156,7 +155,7 @@ public class EntityGoldenAppleCow extends ElementsMyBSquishy.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			return false;
 		}

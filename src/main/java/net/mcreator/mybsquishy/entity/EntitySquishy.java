@@ -121,7 +121,7 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemJii.item, 1).func_77973_b();
+			return ItemJii.item;
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityTaddler extends ElementsMyBSquishy.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTungstenGem.item, 1).func_77973_b();
+			return ItemTungstenGem.item;
 		}
 
 		@Override

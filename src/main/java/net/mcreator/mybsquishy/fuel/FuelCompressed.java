@@ -14,7 +14,7 @@ public class FuelCompressed extends ElementsMyBSquishy.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by reference, so only the compressed coal item matches; stack size
 		// plays no part and any other item gets 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCompressedCoal.item, 1).func_77973_b())
+		if (fuel.func_77973_b() == ItemCompressedCoal.item)
 			return 3000;
 		return 0;
 	}

@@ -64,7 +64,7 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the same item the bow uses as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<>(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<>(renderManager, Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -131,7 +131,7 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 			}
 			// The arrow is spawned only server-side, matching the early return above.

@@ -75,7 +75,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, ItemBullet.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style weapon: nothing fires on use; the shot is handled when the hold is released.
@@ -146,7 +146,7 @@ public class ItemGun extends ElementsMyBSquishy.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(ItemBullet.item, -1, 1, null);
 					}
 				}
 				// Client calls already returned at the top, so this spawn always runs here.

@@ -28,7 +28,7 @@ public class ProcedureTurtleShellArmorBodyTickEvent extends ElementsMyBSquishy.M
 		// Non-players compare the empty stack, so only players wearing the chest piece in slot 2
 		// match. Items compare by identity.
 		if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemTurtleShellArmor.body, 1).func_77973_b()) && entity instanceof EntityLivingBase)
+				.func_77973_b() == ItemTurtleShellArmor.body) && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1000000, 4, false, false));
 	}
 }
