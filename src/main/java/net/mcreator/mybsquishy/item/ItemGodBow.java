@@ -80,7 +80,7 @@ public class ItemGodBow extends ElementsMyBSquishy.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			// Fires only on the server and only for a server-side player; any other caller gets no
 			// shot.
-			if (!(!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP))
+			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP))
 				return;
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			int slotID = -1;
