@@ -222,16 +222,16 @@ public class EntitySquishy extends ElementsMyBSquishy.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The horizontal distance moved is multiplied by 4 and capped at 1. For example,
-				// d1 = 0.3 and d0 = 0.4 give 0.5 * 4 = 2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// The value moves 40% of the way toward f1 each call. From 0 with f1 = 1 it
-				// becomes 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// dx = 0.3 and dz = 0.4 give 0.5 * 4 = 2, which is capped to 1.
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// The limb swing amount moves 40% of the way toward swing each call. From 0 with
+				// swing = 1 it becomes 0.4, then 0.64.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Both values are reset on every call, so changes made in the first branch do not

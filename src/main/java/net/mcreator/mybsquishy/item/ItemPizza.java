@@ -41,7 +41,7 @@ public class ItemPizza extends ElementsMyBSquishy.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -46,7 +46,7 @@ public class ItemUncookedPizza extends ElementsMyBSquishy.ModElement {
 		/**
 		 * Every stack uses the EAT animation regardless of its contents.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
